@@ -210,7 +210,7 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 			indice=indices.get(indice);
 			View rootView = inflater.inflate(R.layout.slide, container, false);
 			ScaledTextView stv=(ScaledTextView) rootView.findViewById(R.id.texto);
-			Cursor frase=m.getFrase(indice+1);
+			Cursor frase=m.getFrase(indice);
 			String texto=frase.getString(frase.getColumnIndex("frase"));
 			stv.setText(texto);
 			// Only pages using background fondo1 get white text. For example, indice 31 gives

@@ -197,8 +197,8 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
 			int indice = getArguments().getInt(ARG_OBJECT);
 			View rootView = inflater.inflate(R.layout.slide, container, false);
 			ScaledTextView stv=(ScaledTextView) rootView.findViewById(R.id.texto);
-			// The phrase is fetched at position+1, so position 0 reads phrase 1.
-			Cursor frase=m.getFrase(indice+1);
+			// The position is the phrase id, as it is the favourite key.
+			Cursor frase=m.getFrase(indice);
 			String texto=frase.getString(frase.getColumnIndex("frase"));
 			int indiceFuente=indice%10+1;
 			stv.setText(texto);

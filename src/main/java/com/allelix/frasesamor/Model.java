@@ -66,9 +66,9 @@ public class Model extends SQLiteOpenHelper{
 		// gives TEXT affinity, and SQLite enforces no length, so a longer phrase is still stored
 		// in full.
 		baseDeDatos.execSQL(sql);
-		// cont is an instance field. Resetting it here makes the seed ids start from zero whatever
-		// this instance did before.
-		cont=0;
+		// cont is an instance field. The first row below takes id 0 itself, so cont restarts at 1
+		// whatever this instance did before, and the seed ids run from zero once each.
+		cont=1;
 		sql="INSERT INTO 'frases' SELECT 0 AS id, 'Aunque estés con ella sé que sientes algo por mí y el día cuando te des cuenta yo me habré olvidado de ti' AS 'texto' , '1' AS 'fondo', '1' AS 'fuente', '0' AS 'favorita'  "+
 			" UNION SELECT " + (cont++)	+" ,'Tu corazón es libre, ten el valor de hacerle caso','1','1','0'"+ 
 				" UNION SELECT " + (cont++)	+" ,'A menudo me pregunto dónde está la perfección y cuando te miro encuentro la solución.','1','1','0'"+

@@ -17,10 +17,6 @@ public class FavoritasTest {
 		Pasos.pasar(f.mViewPager, pagina);
 		return (TextView) Pasos.pagina(f.adaptador, f.mViewPager, pagina).findViewById(R.id.texto);
 	}
-	static String texto(MainActivity a, int pagina) {
-		Pasos.pasar(a.mViewPager, pagina);
-		return ((TextView) Pasos.pagina(a.adaptador, a.mViewPager, pagina).findViewById(R.id.texto)).getText().toString();
-	}
 	static Favoritas favoritas(int pagina) {
 		new Model(RuntimeEnvironment.getApplication()).favorito(pagina, 1);
 		return Pasos.abrir(Pasos.splash(), R.id.favoritas, Favoritas.class);
@@ -29,9 +25,9 @@ public class FavoritasTest {
 	@Test
 	public void muestraSoloLasMarcadasConSuCorazon() {
 		MainActivity a=MainActivityTest.frases();
-		String tres=texto(a, 3);
+		String tres=MainActivityTest.texto(a, 3);
 		a.favorito.performClick();
-		String treintaYUno=texto(a, 31);
+		String treintaYUno=MainActivityTest.texto(a, 31);
 		a.favorito.performClick();
 		Favoritas f=Pasos.abrir(Pasos.splash(), R.id.favoritas, Favoritas.class);
 		assertEquals(2, f.adaptador.getCount());
@@ -44,6 +40,16 @@ public class FavoritasTest {
 		f.favorito.performClick();
 		assertFalse(f.m.getFavorito(31));
 		assertEquals(R.drawable.favorito, shadowOf(f.favorito.getDrawable()).getCreatedFromResId());
+	}
+
+	@Test
+	public void laFavoritaDeLaPrimeraPaginaSaleUnaVez() {
+		MainActivity a=MainActivityTest.frases();
+		String primera=MainActivityTest.texto(a, 0);
+		a.favorito.performClick();
+		Favoritas f=Pasos.abrir(Pasos.splash(), R.id.favoritas, Favoritas.class);
+		assertEquals(1, f.adaptador.getCount());
+		assertEquals(primera, texto(f, 0).getText().toString());
 	}
 
 	@Test

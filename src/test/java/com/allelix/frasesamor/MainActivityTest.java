@@ -22,6 +22,10 @@ public class MainActivityTest {
 	static MainActivity frases() {
 		return Pasos.abrir(Pasos.splash(), R.id.frases, MainActivity.class);
 	}
+	static String texto(MainActivity a, int pagina) {
+		Pasos.pasar(a.mViewPager, pagina);
+		return ((ScaledTextView) Pasos.pagina(a.adaptador, a.mViewPager, pagina).findViewById(R.id.texto)).getText().toString();
+	}
 	static int icono(MainActivity a) {
 		return shadowOf(a.favorito.getDrawable()).getCreatedFromResId();
 	}
@@ -39,6 +43,13 @@ public class MainActivityTest {
 		assertEquals(R.drawable.fondo13, shadowOf(p.findViewById(R.id.fondo).getBackground()).getCreatedFromResId());
 		// 320 px wide: 320/100*7*tam*0.95, with tam=(2+60/length)/2
 		assertEquals(3*7*((2+60.0f/texto.length())/2)*0.95f, t.getTextSize(), 0.01f);
+	}
+
+	@Test
+	public void laPrimeraYLaUltimaPaginaMuestranSuFrase() {
+		MainActivity a=frases();
+		assertTrue(texto(a, 0).startsWith("Aunque estés con ella"));
+		assertTrue(texto(a, 599).startsWith("Hoy me sacaron unas radiografías"));
 	}
 
 	@Test
