@@ -142,7 +142,7 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 	public View getCurrentView(ViewPager vp) {
 		for(int i=0;i<vp.getChildCount();i++) {
 			View child=vp.getChildAt(i);
-			if(child.getX()<=vp.getScrollX()+vp.getWidth() && child.getX()+child.getWidth()>=vp.getScrollX()+vp.getWidth())
+			if(child.getX()<vp.getScrollX()+vp.getWidth() && child.getX()+child.getWidth()>=vp.getScrollX()+vp.getWidth())
 				return child;
 		}
 		return vp.getChildAt(0);

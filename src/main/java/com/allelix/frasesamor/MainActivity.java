@@ -136,7 +136,7 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
 	public View getCurrentView(ViewPager vp) {
 		for(int i=0;i<vp.getChildCount();i++) {
 			View child=vp.getChildAt(i);
-			if(child.getX()<=vp.getScrollX()+vp.getWidth() && child.getX()+child.getWidth()>=vp.getScrollX()+vp.getWidth())
+			if(child.getX()<vp.getScrollX()+vp.getWidth() && child.getX()+child.getWidth()>=vp.getScrollX()+vp.getWidth())
 				return child;
 		}
 		return vp.getChildAt(0);

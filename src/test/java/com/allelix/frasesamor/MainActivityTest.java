@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
@@ -121,6 +122,16 @@ public class MainActivityTest {
 			assertEquals(0xD8, in.read());
 		}
 		assertEquals("Picture saved!", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void guardaLaPaginaALaQueSeVuelve() {
+		MainActivity a=frases();
+		for(int pagina: new int[] {1, 2, 3, 2, 1}) {
+			a.mViewPager.setCurrentItem(pagina, false);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertSame(Pasos.pagina(a.adaptador, a.mViewPager, 1), a.getCurrentView(a.mViewPager));
 	}
 
 	@Test
