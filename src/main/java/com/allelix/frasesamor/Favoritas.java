@@ -70,12 +70,14 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 		c.cargarBannerOp(this);
 		indices=new ArrayList<Integer>();
 		Cursor favoritas=m.getFavoritas();
-		// The do-while reads the first row before testing moveToNext, so it relies on the cursor
-		// holding at least one favourite.
-		favoritas.moveToFirst();
-		do {
-			indices.add(favoritas.getInt(favoritas.getColumnIndex("id")));
-		} while(favoritas.moveToNext());
+		// The do-while reads the first row before testing moveToNext, so it runs only when the
+		// cursor holds at least one favourite. With none, as when the screen is made again after
+		// the last one was unmarked, there are no pages.
+		if(favoritas.moveToFirst())
+			do {
+				indices.add(favoritas.getInt(favoritas.getColumnIndex("id")));
+			} while(favoritas.moveToNext());
+		favoritas.close();
 		// Saved pictures go into a folder named after the slug string on external storage. mkdir
 		// creates only that last folder level.
 		RUTA_FOTOS=Environment.getExternalStorageDirectory().getPath()+"/"+getString(R.string.slug);
@@ -103,7 +105,9 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 			@Override
 			public void onClick(View v) {
 				String imgCompartir=guardarContenido();
-				compartir(imgCompartir);
+				// An empty path means the picture was not written, so there is nothing to share.
+				if(!imgCompartir.equals(""))
+					compartir(imgCompartir);
 			}
 		});
 		
@@ -112,7 +116,9 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 			@Override
 			public void onClick(View v) {
 				// The current position is turned into a phrase id through indices before the
-				// favourite is read or changed.
+				// favourite is read or changed. With no pages there is no phrase to mark.
+				if(indices.isEmpty())
+					return;
 				if(!m.getFavorito(indices.get(mViewPager.getCurrentItem()))) {
 					m.favorito(indices.get(mViewPager.getCurrentItem()), 1);
 					favorito.setImageResource(R.drawable.favorito1);
@@ -149,10 +155,14 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 	}
 	private String RUTA_FOTOS;
 	/**
-	 * Returns the saved file path, or "" when writing fails. Names carry the current time in
-	 * milliseconds, for example saved_1234.jpg, and the image is a JPEG at quality 95.
+	 * Returns the saved file path, or "" when writing fails or there is no page. Names carry the
+	 * current time in milliseconds, for example saved_1234.jpg, and the image is a JPEG at quality
+	 * 95.
 	 */
 	public String guardarContenido() {
+		// With no pages there is no page to draw.
+		if(indices.isEmpty())
+			return "";
 		Bitmap bm=getBitmapFromView(getCurrentView(mViewPager));
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		bm.compress(Bitmap.CompressFormat.JPEG, 95, bytes);
@@ -162,8 +172,12 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 		try {
 			f.createNewFile();
 			FileOutputStream fo = new FileOutputStream(f);
-			fo.write(bytes.toByteArray());
-			fo.close();
+			try {
+				fo.write(bytes.toByteArray());
+			}
+			finally {
+				fo.close();
+			}
 			res=rutaFoto;
 			
 			Toast.makeText(this, "Picture saved!", Toast.LENGTH_LONG).show();
@@ -212,6 +226,7 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 			ScaledTextView stv=(ScaledTextView) rootView.findViewById(R.id.texto);
 			Cursor frase=m.getFrase(indice);
 			String texto=frase.getString(frase.getColumnIndex("frase"));
+			frase.close();
 			stv.setText(texto);
 			// Only pages using background fondo1 get white text. For example, indice 31 gives
 			// (31+1)%31 == 1.

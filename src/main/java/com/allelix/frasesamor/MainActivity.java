@@ -104,7 +104,9 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
 			@Override
 			public void onClick(View v) {
 				String imgCompartir=guardarContenido();
-				compartir(imgCompartir);
+				// An empty path means the picture was not written, so there is nothing to share.
+				if(!imgCompartir.equals(""))
+					compartir(imgCompartir);
 			}
 		});
 		
@@ -152,8 +154,12 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
 		try {
 			f.createNewFile();
 			FileOutputStream fo = new FileOutputStream(f);
-			fo.write(bytes.toByteArray());
-			fo.close();
+			try {
+				fo.write(bytes.toByteArray());
+			}
+			finally {
+				fo.close();
+			}
 			res=rutaFoto;
 			
 			Toast.makeText(this, "Picture saved!", Toast.LENGTH_LONG).show();
@@ -200,6 +206,7 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
 			// The position is the phrase id, as it is the favourite key.
 			Cursor frase=m.getFrase(indice);
 			String texto=frase.getString(frase.getColumnIndex("frase"));
+			frase.close();
 			int indiceFuente=indice%10+1;
 			stv.setText(texto);
 			Typeface tf = Typeface.createFromAsset(getActivity().getAssets(),

@@ -780,6 +780,7 @@ public class Model extends SQLiteOpenHelper{
 		mCount.moveToFirst();
 		// Despite its name, count holds this row's favorita value, not a number of rows.
 		int count= mCount.getInt(0);
+		mCount.close();
 		return (count > 0);
 	}
 

@@ -4,10 +4,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,6 +52,30 @@ public class FavoritasTest {
 		Favoritas f=Pasos.abrir(Pasos.splash(), R.id.favoritas, Favoritas.class);
 		assertEquals(1, f.adaptador.getCount());
 		assertEquals(primera, texto(f, 0).getText().toString());
+	}
+
+	@Test
+	public void sinFavoritasAlCrearseDeNuevoNoFalla() {
+		Favoritas f=favoritas(5);
+		f.favorito.performClick();
+		f=Robolectric.buildActivity(Favoritas.class).setup().get();
+		assertEquals(0, f.adaptador.getCount());
+		f.favorito.performClick();
+		f.guardar.performClick();
+		f.compartir.performClick();
+		assertNull(shadowOf(f).getNextStartedActivity());
+	}
+
+	@Test
+	public void guardaLaPaginaALaQueSeVuelve() {
+		for(int i=1; i<4; i++)
+			new Model(RuntimeEnvironment.getApplication()).favorito(i, 1);
+		Favoritas f=favoritas(4);
+		for(int pagina: new int[] {1, 2, 3, 2, 1}) {
+			f.mViewPager.setCurrentItem(pagina, false);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertSame(Pasos.pagina(f.adaptador, f.mViewPager, 1), f.getCurrentView(f.mViewPager));
 	}
 
 	@Test
