@@ -70,9 +70,8 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 		c.cargarBannerOp(this);
 		indices=new ArrayList<Integer>();
 		Cursor favoritas=m.getFavoritas();
-		// The do-while reads the first row before testing moveToNext, so it runs only when the
-		// cursor holds at least one favourite. With none, as when the screen is made again after
-		// the last one was unmarked, there are no pages.
+		// With no favourite, as when the screen is made again after the last one was unmarked,
+		// there are no pages.
 		if(favoritas.moveToFirst())
 			do {
 				indices.add(favoritas.getInt(favoritas.getColumnIndex("id")));

@@ -28,7 +28,7 @@ public class Splash extends Activity {
 		findViewById(R.id.favoritas).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Favoritas reads its first favourite without checking, so it opens only when there is one
+				// With no favourite there is nothing to show, so Favoritas opens only when there is one
 				Model m=new Model(Splash.this);
 				int favoritas=m.countFavoritas();
 				m.close();

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -71,10 +70,7 @@ public class FavoritasTest {
 		for(int i=1; i<4; i++)
 			new Model(RuntimeEnvironment.getApplication()).favorito(i, 1);
 		Favoritas f=favoritas(4);
-		for(int pagina: new int[] {1, 2, 3, 2, 1}) {
-			f.mViewPager.setCurrentItem(pagina, false);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		Pasos.irYVolver(f.mViewPager);
 		assertSame(Pasos.pagina(f.adaptador, f.mViewPager, 1), f.getCurrentView(f.mViewPager));
 	}
 

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
@@ -127,10 +126,7 @@ public class MainActivityTest {
 	@Test
 	public void guardaLaPaginaALaQueSeVuelve() {
 		MainActivity a=frases();
-		for(int pagina: new int[] {1, 2, 3, 2, 1}) {
-			a.mViewPager.setCurrentItem(pagina, false);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		Pasos.irYVolver(a.mViewPager);
 		assertSame(Pasos.pagina(a.adaptador, a.mViewPager, 1), a.getCurrentView(a.mViewPager));
 	}
 

@@ -32,6 +32,13 @@ class Pasos {
 		vp.setCurrentItem(pagina);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
+	/** Moves forward to page 3 and back to page 1, one page at a time. */
+	static void irYVolver(ViewPager vp) {
+		for(int pagina: new int[] {1, 2, 3, 2, 1}) {
+			vp.setCurrentItem(pagina, false);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
 	static View pagina(PagerAdapter adaptador, ViewPager vp, int pagina) {
 		return ((Fragment) adaptador.instantiateItem(vp, pagina)).getView();
 	}
