@@ -229,10 +229,10 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 			stv.setText(texto);
 			// Only pages using background fondo1 get white text. For example, indice 31 gives
 			// (31+1)%31 == 1.
-			if((indice+1)%31==1)
+			if((indice+1)%Model.NUM_FONDOS==1)
 				stv.setTextColor(Color.WHITE);
 			// The fonts cycle from fuente1 to fuente10. For example, indice 23 uses fuente4.ttf.
-			int indiceFuente=indice%10+1;
+			int indiceFuente=indice%Model.NUM_FUENTES+1;
 			Typeface tf = Typeface.createFromAsset(getActivity().getAssets(),
                     "fonts/fuente"+(indiceFuente)+".ttf");
 			// Shorter phrases get larger text. A 30-character phrase gives 60/30 = 2, then (2+2)/2
@@ -243,7 +243,7 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 			stv.setTypeface(tf);
 			LinearLayout fondo=(LinearLayout) rootView.findViewById(R.id.fondo);
 			// The backgrounds cycle through fondo1 to fondo31.
-			fondo.setBackgroundResource(getResources().getIdentifier("fondo"+(indice%31+1),"drawable", getActivity().getPackageName()));
+			fondo.setBackgroundResource(getResources().getIdentifier("fondo"+(indice%Model.NUM_FONDOS+1),"drawable", getActivity().getPackageName()));
 			return rootView;
 		}
 	}

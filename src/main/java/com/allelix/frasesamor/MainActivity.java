@@ -207,7 +207,7 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
 			Cursor frase=m.getFrase(indice);
 			String texto=frase.getString(frase.getColumnIndex("frase"));
 			frase.close();
-			int indiceFuente=indice%10+1;
+			int indiceFuente=indice%Model.NUM_FUENTES+1;
 			stv.setText(texto);
 			Typeface tf = Typeface.createFromAsset(getActivity().getAssets(),
                     "fonts/fuente"+(indiceFuente)+".ttf");
@@ -226,7 +226,7 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
 			LinearLayout fondo=(LinearLayout) rootView.findViewById(R.id.fondo);
 			// The background cycles through 31 drawables. For example, position 31 uses fondo1
 			// again.
-			fondo.setBackgroundResource(getResources().getIdentifier("fondo"+((indice%31)+1),"drawable", getActivity().getPackageName()));
+			fondo.setBackgroundResource(getResources().getIdentifier("fondo"+((indice%Model.NUM_FONDOS)+1),"drawable", getActivity().getPackageName()));
 			return rootView;
 		}
 	}
