@@ -14,8 +14,8 @@ public class Model extends SQLiteOpenHelper{
 
 	
 	 /**
-	  * The next id to hand out while onCreate builds the seed INSERTs. No other method shown here
-	  * reads or writes it.
+	  * The next id to hand out while onCreate builds the seed INSERTs. No other method reads or
+	  * writes it.
 	  */
 	 int cont=0;
 	 /**
@@ -776,12 +776,11 @@ public class Model extends SQLiteOpenHelper{
 	 */
 	public boolean getFavorito(int i) {
 		SQLiteDatabase db = this.getWritableDatabase();
-		Cursor mCount= db.rawQuery("Select favorita from frases WHERE id = "+i+" ;", null);
-		mCount.moveToFirst();
-		// Despite its name, count holds this row's favorita value, not a number of rows.
-		int count= mCount.getInt(0);
-		mCount.close();
-		return (count > 0);
+		Cursor c= db.rawQuery("Select favorita from frases WHERE id = "+i+" ;", null);
+		c.moveToFirst();
+		int favorita= c.getInt(0);
+		c.close();
+		return (favorita > 0);
 	}
 
 
